@@ -1,0 +1,12 @@
+package velnoren.downloadmusicmp3.musicdownloader.freemusic;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.mp3songly.mp3musicdownload";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 14;
+  public static final String VERSION_NAME = "2.0";
+}
