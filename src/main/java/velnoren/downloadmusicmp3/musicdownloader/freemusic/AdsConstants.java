@@ -24,7 +24,7 @@ public class AdsConstants {
     public static final String admob_interstitial_id= "ca-app-pub-3940256099942544/1033173712";
 
     public static boolean isAppPurchased(Context  context){
-        return !context.getSharedPreferences("purchase", Context.MODE_PRIVATE)
+        return context.getSharedPreferences("purchase", Context.MODE_PRIVATE)
                 .getBoolean("is_purchased", false);
     }
 

@@ -1,0 +1,4 @@
+package velnoren.downloadmusicmp3.musicdownloader.freemusic;
+
+public class AdsModel {
+}
